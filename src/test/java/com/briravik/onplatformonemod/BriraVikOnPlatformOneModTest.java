@@ -27,9 +27,9 @@ class BriraVikOnPlatformOneModTest {
 	void discsAreRegisteredInTheTabAndPlayTheirSounds() throws Exception {
 		for (Class<?> element : new Class<?>[]{BeDumbAllTheTimeItem.class, CrazyItem.class, GreatDaysItem.class, KindaCalmItem.class,
 				MoveYoFeetItem.class, MyRemixOfCloserChainsmokersOriginalItem.class}) {
-			Field block = element.getField("block");
-			MusicDiscItem disc = (MusicDiscItem) block.get(null);
-			assertEquals(new ResourceLocation(block.getAnnotation(ObjectHolder.class).value()), disc.getRegistryName());
+			Field item = element.getField("item");
+			MusicDiscItem disc = (MusicDiscItem) item.get(null);
+			assertEquals(new ResourceLocation(item.getAnnotation(ObjectHolder.class).value()), disc.getRegistryName());
 			assertSame(BriraVikOnPlatformOneItemGroup.tab, disc.group);
 			assertEquals(1, disc.maxStackSize);
 			assertSame(Rarity.RARE, disc.rarity);
@@ -41,7 +41,7 @@ class BriraVikOnPlatformOneModTest {
 	@Test
 	void tabShowsThePictureAndNoSearchBar() {
 		ItemStack icon = BriraVikOnPlatformOneItemGroup.tab.func_78016_d();
-		assertSame(OnPlatformOnePicItem.block, icon.item);
+		assertSame(OnPlatformOnePicItem.item, icon.item);
 		assertEquals(1, icon.count);
 		assertEquals(new ResourceLocation("sam_carter_on_platform_one_mod:on_platform_one_pic"), icon.item.getRegistryName());
 		assertFalse(BriraVikOnPlatformOneItemGroup.tab.hasSearchBar());

@@ -16,7 +16,7 @@ public class BeDumbAllTheTimeItem extends BriraVikOnPlatformOneModModElements.Mo
 	 * setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("sam_carter_on_platform_one_mod:be_dumb_all_the_time")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BeDumbAllTheTimeItem(BriraVikOnPlatformOneModModElements instance) {
 		super(instance, 1);

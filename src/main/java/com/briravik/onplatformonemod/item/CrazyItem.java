@@ -15,7 +15,7 @@ public class CrazyItem extends BriraVikOnPlatformOneModModElements.ModElement {
 	 * Filled by Forge after registration; the path must equal "crazy" as set in setRegistryName.
 	 */
 	@ObjectHolder("sam_carter_on_platform_one_mod:crazy")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrazyItem(BriraVikOnPlatformOneModModElements instance) {
 		super(instance, 2);

@@ -16,7 +16,7 @@ public class GreatDaysItem extends BriraVikOnPlatformOneModModElements.ModElemen
 	 * it null.
 	 */
 	@ObjectHolder("sam_carter_on_platform_one_mod:great_days")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GreatDaysItem(BriraVikOnPlatformOneModModElements instance) {
 		super(instance, 4);

@@ -18,7 +18,7 @@ public class KindaCalmItem extends BriraVikOnPlatformOneModModElements.ModElemen
 	 * Holder path must equal the registry name "kinda_calm" below.
 	 */
 	@ObjectHolder("sam_carter_on_platform_one_mod:kinda_calm")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KindaCalmItem(BriraVikOnPlatformOneModModElements instance) {
 		super(instance, 5);

@@ -15,7 +15,7 @@ public class MoveYoFeetItem extends BriraVikOnPlatformOneModModElements.ModEleme
 	 * Forge fills this field after registration; it is null until then.
 	 */
 	@ObjectHolder("sam_carter_on_platform_one_mod:move_yo_feet")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MoveYoFeetItem(BriraVikOnPlatformOneModModElements instance) {
 		super(instance, 7);

@@ -16,7 +16,7 @@ public class MyRemixOfCloserChainsmokersOriginalItem extends BriraVikOnPlatformO
 	 * null.
 	 */
 	@ObjectHolder("sam_carter_on_platform_one_mod:my_remix_of_closer_chainsmokers_original")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MyRemixOfCloserChainsmokersOriginalItem(BriraVikOnPlatformOneModModElements instance) {
 		super(instance, 6);

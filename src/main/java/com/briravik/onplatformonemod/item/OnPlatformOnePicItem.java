@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BriraVikOnPlatformOneModModElements.ModElement.Tag
 public class OnPlatformOnePicItem extends BriraVikOnPlatformOneModModElements.ModElement {
 	@ObjectHolder("sam_carter_on_platform_one_mod:on_platform_one_pic")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OnPlatformOnePicItem(BriraVikOnPlatformOneModModElements instance) {
 		super(instance, 8);

@@ -28,7 +28,7 @@ public class BriraVikOnPlatformOneItemGroup extends BriraVikOnPlatformOneModModE
 			public ItemStack func_78016_d() {
 				// The icon is built on demand, so it uses the holder value from registration, not
 				// from tab creation.
-				return new ItemStack(OnPlatformOnePicItem.block, 1);
+				return new ItemStack(OnPlatformOnePicItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
